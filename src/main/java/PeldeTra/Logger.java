@@ -1,0 +1,7 @@
+package PeldeTra;
+
+public class Logger {
+    public void logger(String message) {
+        System.out.println(message);
+    }
+}
