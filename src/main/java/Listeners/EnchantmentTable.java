@@ -18,7 +18,7 @@ public class EnchantmentTable implements Listener {
      */
     @SuppressWarnings("deprecation")
     @EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
-    public void cloneFurnanceWindow(PlayerInteractEvent event) {
+    public void cloneEnchantingWindow(PlayerInteractEvent event) {
         Player player = event.getPlayer();
         if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
             Block block = event.getClickedBlock();
